@@ -41,8 +41,8 @@ public class ComboUtils {
     // combo item. For example, stored value 3 with items 1 and 2 and default 2 gives item 2's
     // name.
     LocaleString value = mapValues.get(enumValue);
-    LocaleString localeString = Optional.<LocaleString>ofNullable(value).orElseGet(() -> 
-        (LocaleString)mapValues.get(defaultValue));
+    LocaleString localeString = Optional.ofNullable(value).orElseGet(() -> 
+        mapValues.get(defaultValue));
     if (Objects.isNull(localeString) && !mapValues.isEmpty())
       return mapValues.values().stream().findFirst().get(); 
     // This can still be null when the combo has no items.
@@ -56,7 +56,7 @@ public class ComboUtils {
     Map<String, LocaleString> result = new LinkedHashMap<>(comboItems.size());
     comboItems.forEach(item -> {
           // A repeated value keeps its first position but takes the later item's name.
-          LocaleString string = result.put(item.getValue(), item.getName());
+          result.put(item.getValue(), item.getName());
         });
     return result;
   }
@@ -65,8 +65,7 @@ public class ComboUtils {
     DynamicProperty property = dataEntity.getDynamicObjectType().getProperty(propertyName);
     // A null property also fails the instanceof check and throws.
     if (!(property instanceof ComboProp))
-      throw new RuntimeException(String.format(Locale.ROOT, "propertyName %s is not instanceof ComboProp", new Object[] { propertyName })); 
-    ComboProp comboProp = (ComboProp)property;
-    return comboProp;
+      throw new RuntimeException(String.format(Locale.ROOT, "propertyName %s is not instanceof ComboProp", propertyName)); 
+    return (ComboProp)property;
   }
 }
